@@ -1,0 +1,22 @@
+package org.cytavex.cea.CeaComponent;
+
+import org.cytavex.cea.CeaExceptions.CeaGraphicSystemNotSupported;
+import org.cytavex.cea.CeaExceptions.CeaImproperCoordinates;
+import org.cytavex.cea.CeaItems.CeaItemIF;
+import org.cytavex.cea.CeaTypes.CeaGraphicsInfo;
+
+/**
+* The visual worker interface class.
+* <p>
+* Extends CeaProducerIF, CeaConsumerIF	and CeaItemIF
+*
+* @see    CeaProducerIF
+* @see    CeaConsumerIF
+* @see    CeaItemIF
+*/
+public interface CeaVisualWorkerIF extends CeaProducerIF, CeaConsumerIF, CeaItemIF
+{
+// draw at the given position (data range is not changed)
+    public void ceaDraw(CeaGraphicsInfo graphics_info)
+         throws CeaGraphicSystemNotSupported, CeaImproperCoordinates;
+}
