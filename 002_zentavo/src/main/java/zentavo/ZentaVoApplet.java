@@ -113,6 +113,7 @@ public class ZentaVoApplet extends JApplet {
             GradientPaint bg = new GradientPaint(this.getSize().width, 90, new Color(200, 200, 240), this.getSize().width, this.getSize().height, new Color(255, 255, 255));
             ig.setPaint(bg);
             ig.fillRect(0, 0, this.getSize().width, this.getSize().height);
+            ig.setPaint(Color.BLACK);
             g.drawString(msg, 5, 15);
         } else {
             chart.draw((Graphics2D)g, new Rectangle(0, 0, this.getSize().width, this.getSize().height));
