@@ -2,7 +2,7 @@ package org.cytavex.cea.CeaTypes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import org.cytavex.cea.CeaExceptions.CeaException;
 import org.cytavex.cea.CeaExceptions.CeaOutOfRange;
@@ -41,43 +41,23 @@ public class CeaCodedTypesTest {
     @Test
     public void codesOutOfRangeRaiseTheTypesOwnException() {
         for (int code : new int[] {-1, 24}) {
-            try {
-                CeaDataType.from_int(code);
-                fail("CeaDataType " + code);
-            } catch (IllegalArgumentException e) {
-                assertEquals("Value (" + code + ") out of range", e.getMessage());
-            }
+            assertEquals("Value (" + code + ") out of range",
+                assertThrows(IllegalArgumentException.class, () -> CeaDataType.from_int(code)).getMessage());
         }
         for (int code : new int[] {-1, 5}) {
-            try {
-                CeaEventKind.from_int(code);
-                fail("CeaEventKind " + code);
-            } catch (CeaOutOfRange e) {
-                assertEquals("Value (" + code + ") out of range", e.ceaGetReason());
-            }
-            try {
-                CeaLogCategory.from_int(code);
-                fail("CeaLogCategory " + code);
-            } catch (CeaOutOfRange e) {
-                assertEquals("Value (" + code + ") out of range", e.ceaGetReason());
-            }
+            assertEquals("Value (" + code + ") out of range",
+                assertThrows(CeaOutOfRange.class, () -> CeaEventKind.from_int(code)).ceaGetReason());
+            assertEquals("Value (" + code + ") out of range",
+                assertThrows(CeaOutOfRange.class, () -> CeaLogCategory.from_int(code)).ceaGetReason());
         }
         for (int code : new int[] {-1, 2}) {
-            try {
-                CeaExecutionMode.from_int(code);
-                fail("CeaExecutionMode " + code);
-            } catch (CeaOutOfRange e) {
-                assertEquals("Value (" + code + ") out of range", e.ceaGetReason());
-            }
+            assertEquals("Value (" + code + ") out of range",
+                assertThrows(CeaOutOfRange.class, () -> CeaExecutionMode.from_int(code)).ceaGetReason());
         }
         for (int code : new int[] {-1, 3}) {
-            try {
-                CeaCustomizerResult.from_int(code);
-                fail("CeaCustomizerResult " + code);
-            } catch (CeaException e) {
-                assertSame(CeaException.class, e.getClass());
-                assertEquals("Value (" + code + ") out of range", e.ceaGetReason());
-            }
+            CeaException e = assertThrows(CeaException.class, () -> CeaCustomizerResult.from_int(code));
+            assertSame(CeaException.class, e.getClass());
+            assertEquals("Value (" + code + ") out of range", e.ceaGetReason());
         }
     }
 }
