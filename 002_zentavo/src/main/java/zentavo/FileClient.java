@@ -22,10 +22,8 @@ public class FileClient {
             Socket socket = new Socket(HOST, PORT);
             connected = true;
             socket.close();
-        } catch (IOException e) {
-            connected = false;
-        } catch (SecurityException e) {
-            // Thrown instead of an IOException when the sandbox denies the connection.
+        } catch (IOException | SecurityException e) {
+            // Refused, or denied by the sandbox, which throws a SecurityException instead.
             connected = false;
         }
     }
