@@ -42,7 +42,7 @@ public interface CeaItemIF {
 	public static final String DF_LOGTRACESERVICE = "application/x-asam.cea.service.LogTrace;interface=CeaLogTraceServiceIF";
 	public static final String DF_DESKTOPSERVICE = "application/x-asam.cea.service.Desktop;interface=CeaDesktopServiceIF";
 	public static final String DF_HELPSERVICE = "application/x-asam.cea.service.Help;interface=CeaHelpServiceIF";
-	public static final String DF_FACTORYSERVICE = "application/x-asam.cea.service.Factory;interface=CeaFactoryServiceIF";
+	public static final String DF_FACTORYSERVICE = "application/x-asam.cea.service.Factory;interface=CeaItemFactoryServiceIF";
 	/**
 	 * Unlike the other constants, this flavor names a consumer interface rather than an item or
 	 * service interface.

@@ -31,5 +31,5 @@ public interface CeaServiceItemIF extends CeaItemIF {
 	/**
 	 * DataFlavor for the factory service
 	 */
-	public static final String DF_FACTORYSERVICE = "application/x-asam.cea.service.Factory;interface=CeaFactoryServiceIF";
+	public static final String DF_FACTORYSERVICE = "application/x-asam.cea.service.Factory;interface=CeaItemFactoryServiceIF";
 }
