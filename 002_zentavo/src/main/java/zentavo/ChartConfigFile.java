@@ -301,9 +301,8 @@ public class ChartConfigFile {
             for (int i = 0; i < y2ChannelCount; i++) {
                 readArray(channelValues2[i], i, 2);
             }
-            // Forces X data to be read even for "Point Count", so X_Data must always be present;
-            // without it readXArray gets null.
-            useChannelOnXAxis = true;
+            // X_Data is read unless the x-axis label is "Point Count"; without it readXArray gets
+            // null.
             if (useChannelOnXAxis) {
                 readXArray(xVals);
             }
@@ -311,6 +310,15 @@ public class ChartConfigFile {
             success = false;
         } catch (IOException ioe) {
             success = false;
+        } finally {
+            // Closes the file also when a bad value or a read error leaves the loop early.
+            try {
+                if (fis != null) {
+                    fis.close();
+                }
+            } catch (IOException ioe) {
+                success = false;
+            }
         }
         // On success every array is filled; on an I/O failure the fields may be partly set.
         return success;

@@ -64,6 +64,14 @@ public class Main {
                         }
                     }
                 }
+            } else {
+                // "Point Count" plots each value against its index: 0, 1, 2, ...
+                for (int iChannelPos = 0; iChannelPos < configFile.channelData.length; iChannelPos++) {
+                    series[iChannelPos] = new XYSeries(configFile.channelNames[iChannelPos]);
+                    for (int xPos = 0; xPos < configFile.channelData[iChannelPos].length; xPos++) {
+                        series[iChannelPos].add(xPos, configFile.channelData[iChannelPos][xPos]);
+                    }
+                }
             }
             iChannelCount = configFile.y2ChannelCount;
             series2 = new XYSeries[iChannelCount];
@@ -77,6 +85,13 @@ public class Main {
                         if (xPos < configFile.channelData2[iChannelPos].length) {
                             series2[iChannelPos].add(configFile.xAxisValues[xPos], configFile.channelData2[iChannelPos][xPos]);
                         }
+                    }
+                }
+            } else {
+                for (int iChannelPos = 0; iChannelPos < configFile.channelData2.length; iChannelPos++) {
+                    series2[iChannelPos] = new XYSeries(configFile.channelNames2[iChannelPos]);
+                    for (int xPos = 0; xPos < configFile.channelData2[iChannelPos].length; xPos++) {
+                        series2[iChannelPos].add(xPos, configFile.channelData2[iChannelPos][xPos]);
                     }
                 }
             }

@@ -20,7 +20,7 @@ public class ChartConfigFileTest {
     @Test
     public void readsKeysCaseInsensitivelyAndFillsSlotsInFileOrder() throws Exception {
         File file = folder.newFile("chart.cfg");
-        Files.write(file.toPath(), ("y1_COUNT=2\nTARGET=out.jpg\nWidth=300\nx-axis=Point Count\nx_data=1,2,3\n"
+        Files.write(file.toPath(), ("y1_COUNT=2\nTARGET=out.jpg\nWidth=300\nx-axis=Time\nx_data=1,2,3\n"
             + "Y1_Channel2=Second\nY1_Channel1=First\nY1_Data2=(null)\nY1_Data1=4,5\nY1_Data3=7,8,9\n"
             + "Y2_Count=1\nY2_Channel1=RPM\nY2_Data1=800,900\n").getBytes("UTF-8"));
         ChartConfigFile config = new ChartConfigFile();

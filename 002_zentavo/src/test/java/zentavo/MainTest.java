@@ -71,6 +71,16 @@ public class MainTest {
     }
 
     @Test
+    public void pointCountPlotsWithoutXData() throws Exception {
+        File target = new File(folder.getRoot(), "chart.jpg");
+        String err = runMain(writeConfig(CHANNELS.replace("x-axis=Time", "x-axis=Point Count").replace("X_Data=0,1,2,3\n", "")
+            + "Y2_Count=1\nY2_Channel1=RPM\nY2_Data1=800,1200,2500\nTarget=" + target.getPath() + "\n"));
+
+        assertEquals("", err);
+        assertEquals(600, ImageIO.read(target).getWidth());
+    }
+
+    @Test
     public void configWithoutTargetReportsTheProblem() throws Exception {
         assertEquals("Problem occurred creating chart.", runMain(writeConfig(CHANNELS)).trim());
     }
