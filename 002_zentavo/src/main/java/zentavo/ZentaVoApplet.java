@@ -78,9 +78,8 @@ public class ZentaVoApplet extends JApplet {
             }
 
         } catch (Exception e) {
-            // Some exceptions, such as a NullPointerException, have a null message, and drawString
-            // would then throw in paint.
-            msg = e.getMessage();
+            // An exception without a message is shown by its class name, as drawString takes no null.
+            msg = e.getMessage() != null ? e.getMessage() : e.toString();
             bError = true;
             return;
         }
