@@ -31,7 +31,6 @@ public class Main {
         int iChannelCount;
         XYSeries[] series;
         XYSeries[] series2;
-        boolean bError = false;
         ChartConfigFile configFile;
 
         try {
@@ -97,8 +96,7 @@ public class Main {
             }
 
         } catch (Exception e) {
-            // The message is fetched and discarded, so any parse failure exits with no output.
-            e.getMessage();
+            // Any parse failure exits with no output.
             return;
         }
         XYSeriesCollection dataset = new XYSeriesCollection();
@@ -128,7 +126,6 @@ public class Main {
                 plot.setDataset(1, dataset2);
                 plot.mapDatasetToRangeAxis(1, 1);
 
-                plot.getRenderer();
                 StandardXYItemRenderer renderer = new StandardXYItemRenderer();
                 // Only the first Y2 series gets a fixed colour; others use the renderer's
                 // defaults.

@@ -86,9 +86,6 @@ public class ZentaVoApplet extends JApplet {
         
         XYSeriesCollection dataset = new XYSeriesCollection();
 
-        // Built but never filled or attached to the chart.
-        XYSeriesCollection dataset2 = new XYSeriesCollection();
-
         for(int i = 0; i < series.length; i++) {
             dataset.addSeries(series[i]);
         }
