@@ -5,7 +5,7 @@ import org.cytavex.cea.CeaTypes.CeaEventKind;
 
 /**
  * Example caller of the CEA library: decodes the CeaEventKind codes given as arguments.
- * java -cp 001_cea/target/cea.jar 001_cea/examples/CeaCodes.java 0 3 9
+ * java -cp cea/target/cea.jar cea/examples/CeaCodes.java 0 3 9
  */
 public class CeaCodes {
 
